@@ -21,6 +21,7 @@ public class AppApplicationTest {
     assertTrue(activity.getApplication() instanceof AppApplication);
   }
 
+  // Whole maps are compared, so neither holds the other's spelling.
   @Test
   public void registersApisByName() {
     Map<String, String> apis = new TreeMap<>();

@@ -25,7 +25,7 @@ public class AppApplicationTest {
   @Test
   public void registersApisByName() {
     Map<String, String> apis = new TreeMap<>();
-    ApiManager.c.forEach((name, spec) -> apis.put(name, spec.b.getSimpleName()));
+    ApiManager.c.forEach((name, spec) -> apis.put(name, spec.type.getSimpleName()));
     assertEquals("{barcode=Barcode, firebasemessaging=FirebaseMessaging, geolocation=Geolocation,"
         + " image=Image}", apis.toString());
   }
@@ -33,7 +33,7 @@ public class AppApplicationTest {
   @Test
   public void registersPluginsByName() {
     Map<String, String> plugins = new TreeMap<>();
-    PluginManager.c.forEach((name, spec) -> plugins.put(name, spec.b.getSimpleName()));
+    PluginManager.c.forEach((name, spec) -> plugins.put(name, spec.type.getSimpleName()));
     assertEquals("{firebase=FirebasePlugin, firebase_messaging=FirebaseMessagingPlugin,"
         + " google_play_services=GooglePlayServicesPluginImpl,"
         + " network_connectivity=NetworkConnectivityPluginImpl,"

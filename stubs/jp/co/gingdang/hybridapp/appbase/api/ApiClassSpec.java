@@ -3,19 +3,19 @@ package jp.co.gingdang.hybridapp.appbase.api;
 /** Stand-in for the app framework's class. */
 public final class ApiClassSpec {
   public final String a;
-  public final Class<?> b;
+  public final Class<?> type;
 
-  ApiClassSpec(Class<?> b, String a) {
-    this.a = a;
-    this.b = b;
+  ApiClassSpec(Class<?> type, String name) {
+    this.a = name;
+    this.type = type;
   }
 
   /** Builds a spec. */
   public static class Builder {
     private final ApiClassSpec spec;
 
-    public Builder(Class<?> b, String a) {
-      spec = new ApiClassSpec(b, a);
+    public Builder(Class<?> type, String name) {
+      spec = new ApiClassSpec(type, name);
     }
 
     public ApiClassSpec a() {
